@@ -3,37 +3,13 @@ package net.mcreator.eden.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.eden.init.EdenModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class EdenGuideBookIndexMenu extends AbstractContainerMenu {
+public class EdenGuideBookIndexMenu extends GuideBookPageMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
 
 	public EdenGuideBookIndexMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(EdenModMenus.EDEN_GUIDE_BOOK_INDEX.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		super(EdenModMenus.EDEN_GUIDE_BOOK_INDEX.get(), id, inv, extraData);
 	}
 }
