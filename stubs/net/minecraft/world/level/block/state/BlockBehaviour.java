@@ -40,9 +40,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		// The stand-in keeps no collision, so a block without it only stops occluding.
 		public Properties m_60910_() {
-			this.canOcclude = false;
-			return this;
+			return m_60955_();
 		}
 
 		public Properties m_60966_() {
