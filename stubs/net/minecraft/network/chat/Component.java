@@ -33,7 +33,8 @@ public class Component {
 	}
 
 	private static JsonObject load(String namespace) {
-		InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
+		// The game reads a mod's resources only from a pack with a pack.mcmeta.
+		InputStream in = Component.class.getResource("/pack.mcmeta") == null ? null : Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
 		return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 }
