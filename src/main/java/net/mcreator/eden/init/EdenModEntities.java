@@ -152,9 +152,8 @@ public class EdenModEntities {
 	 * initialisation.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder is captured and only built inside the supplier, when the registry event
-		// runs. The cast is unchecked, and the builder's generic type is what makes it hold.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder is captured and only built inside the supplier, when the registry event runs.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

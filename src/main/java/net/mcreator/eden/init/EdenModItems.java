@@ -211,7 +211,7 @@ public class EdenModItems {
    // Only the RegistryObject is captured; block.get() runs inside the supplier, when the item
    // registry fires, because the block is not yet available when the static fields are built.
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 
    // Same naming rule as block(), but with DoubleHighBlockItem, which places the block together
@@ -219,7 +219,7 @@ public class EdenModItems {
    // half, such as the tall grasses and BLOOD_VEIN. A single-height block given this item would be
    // placed with a stray upper half.
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
    }
 
    // This is the only client-specific work in this class. The method must stay public static so
@@ -234,7 +234,7 @@ public class EdenModItems {
          // returns for Items.f_42740_ under the same key. Item models can then switch on
          // "blocking" for this item. WOODEN_SHIELD.get() is valid here because item registration
          // has finished before client setup.
-         ItemProperties.register((Item)WOODEN_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+         ItemProperties.register(WOODEN_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
       });
    }
 }
